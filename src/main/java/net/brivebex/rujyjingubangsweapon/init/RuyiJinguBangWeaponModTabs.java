@@ -21,7 +21,8 @@ public class RuyiJinguBangWeaponModTabs {
         class_2378.method_39197(class_7923.field_44687, TAB_RUYI_JINGU_BANGS_STAFF,
                 FabricItemGroup.builder()
                         .method_47321(class_2561.method_43471("item_group.ruyi_jingu_bang_weapon.ruyi_jingu_bangs_staff"))
-                        .method_47320(() -> new class_1799(RuyiJinguBangWeaponModItems.RUYI_JINGU_BANG_STAFF)).method_47324()
+                        .method_47320(() -> new class_1799(RuyiJinguBangWeaponModItems.RUYI_JINGU_BANG_STAFF))
+                        .method_47317((parameters, tabData) -> tabData.method_45421(RuyiJinguBangWeaponModItems.RUYI_JINGU_BANG_STAFF)).method_47324()
         );
     }
 }

@@ -1,0 +1,6 @@
+// Fabric Loader stand-in for Environment.
+package net.fabricmc.api;
+
+public @interface Environment {
+  EnvType value();
+}

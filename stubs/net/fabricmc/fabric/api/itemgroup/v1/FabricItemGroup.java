@@ -1,0 +1,10 @@
+// Fabric API stand-in for FabricItemGroup.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761.class_7913;
+
+public class FabricItemGroup {
+  public static class_7913 builder() {
+    return new class_7913();
+  }
+}
