@@ -1,5 +1,6 @@
 package net.brivebex.rujyjingubangsweapon.init;
 
+import net.brivebex.rujyjingubangsweapon.RuyiJinguBangWeaponMod;
 import net.brivebex.rujyjingubangsweapon.item.RuyiJinguBangStaffItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -22,9 +23,7 @@ public class RuyiJinguBangWeaponModItems {
     }
 
     private static class_1792 register(String registryName, class_1792 item) {
-        // The namespace literal must stay equal to MODID, or the item id will not match the mod's
-        // assets and translations.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("ruyi_jingu_bang_weapon", registryName), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(RuyiJinguBangWeaponMod.MODID, registryName), item);
     }
 
     // Reuses the shield's "blocking" model predicate for the given item
